@@ -1,0 +1,5 @@
+// Stand-in for the game's potion effect.
+package net.minecraft.potion;
+
+public record Effect(String name) {
+}

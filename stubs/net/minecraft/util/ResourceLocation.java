@@ -1,0 +1,5 @@
+// Stand-in for the game's namespaced id, "namespace:path".
+package net.minecraft.util;
+
+public record ResourceLocation(String id) {
+}
