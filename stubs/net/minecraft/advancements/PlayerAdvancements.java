@@ -1,4 +1,4 @@
-// Stand-in for the game's advancement progress of a player.
+// Stand-in for the game's advancements of a player.
 package net.minecraft.advancements;
 
 import java.util.HashMap;

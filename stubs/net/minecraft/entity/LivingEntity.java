@@ -1,7 +1,6 @@
 // Stand-in for the game's living entity.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 
 public class LivingEntity extends Entity {
-	public final Map<EquipmentSlotType, ItemStack> armor = new EnumMap<>(EquipmentSlotType.class);
+	public final Map<EquipmentSlotType, ItemStack> armor = new LinkedHashMap<>();
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

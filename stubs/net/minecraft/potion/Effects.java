@@ -1,4 +1,4 @@
-// Stand-in for the game's effects, those the mod names.
+// Stand-in for the game's effects.
 package net.minecraft.potion;
 
 public class Effects {

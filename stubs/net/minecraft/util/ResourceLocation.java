@@ -1,4 +1,4 @@
-// Stand-in for the game's namespaced id, "namespace:path".
+// Stand-in for the game's id, "namespace:path".
 package net.minecraft.util;
 
 public record ResourceLocation(String id) {

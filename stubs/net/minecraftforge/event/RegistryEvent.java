@@ -1,10 +1,9 @@
 // Stand-in for the loader's registry events.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	public record Register<T extends ForgeRegistryEntry<T>>(Class<T> type, IForgeRegistry<T> getRegistry) {
+	public record Register<T>(Class<T> type, IForgeRegistry<T> getRegistry) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader's registry entry: named in the loading mod's namespace.
+// Stand-in for the loader's registry entry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

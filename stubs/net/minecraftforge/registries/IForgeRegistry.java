@@ -1,16 +1,13 @@
 // Stand-in for the loader's registry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
-import net.minecraft.util.ResourceLocation;
-
-public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+public class IForgeRegistry<V> {
+	public final List<V> entries = new ArrayList<>();
 
 	public void registerAll(V... values) {
-		for (V value : values)
-			entries.put(value.getRegistryName(), value);
+		entries.addAll(List.of(values));
 	}
 }

@@ -7,7 +7,6 @@ import org.apache.logging.log4j.Logger;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -17,10 +16,9 @@ public class ArtificialMod {
 
 	public ArtificialMod() {
 		ArtificialModElements elements = new ArtificialModElements();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.addGenericListener(Block.class,
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class,
 				event -> event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new)));
-		bus.addGenericListener(Item.class,
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class,
 				event -> event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new)));
 	}
 }

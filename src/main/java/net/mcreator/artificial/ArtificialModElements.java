@@ -1,9 +1,6 @@
 package net.mcreator.artificial;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -24,12 +21,12 @@ public class ArtificialModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		found.sort(Comparator.comparingInt(element -> element.sortid));
+		found.sort((a, b) -> a.sortid - b.sortid);
 		found.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
+		@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 
