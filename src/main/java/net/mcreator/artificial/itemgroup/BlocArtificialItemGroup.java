@@ -27,7 +27,7 @@ public class BlocArtificialItemGroup extends ArtificialModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrenatBlocBlock.block, (int) (1));
+				return new ItemStack(GrenatBlocBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
