@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 @ArtificialModElements.ModElement.Tag
 public class AmbreAxeItem extends ArtificialModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public AmbreAxeItem(ArtificialModElements instance) {
 		super(instance, 4);
-		instance.items.add(() -> block = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)).setRegistryName("ambre_axe"));
+		instance.items.add(() -> item = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)).setRegistryName("ambre_axe"));
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 @ArtificialModElements.ModElement.Tag
 public class AmbreHoeItem extends ArtificialModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public AmbreHoeItem(ArtificialModElements instance) {
 		super(instance, 5);
-		instance.items.add(() -> block = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)).setRegistryName("ambre_hoe"));
+		instance.items.add(() -> item = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)).setRegistryName("ambre_hoe"));
 	}
 }

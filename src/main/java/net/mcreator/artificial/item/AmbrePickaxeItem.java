@@ -12,11 +12,11 @@ import net.minecraft.world.World;
 
 @ArtificialModElements.ModElement.Tag
 public class AmbrePickaxeItem extends ArtificialModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public AmbrePickaxeItem(ArtificialModElements instance) {
 		super(instance, 6);
-		instance.items.add(() -> block = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)) {
+		instance.items.add(() -> item = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);

@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 @ArtificialModElements.ModElement.Tag
 public class AmbreShovelItem extends ArtificialModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public AmbreShovelItem(ArtificialModElements instance) {
 		super(instance, 7);
-		instance.items.add(() -> block = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)).setRegistryName("ambre_shovel"));
+		instance.items.add(() -> item = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)).setRegistryName("ambre_shovel"));
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 @ArtificialModElements.ModElement.Tag
 public class ArtificialIngotItem extends ArtificialModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ArtificialIngotItem(ArtificialModElements instance) {
 		super(instance, 2);
-		instance.items.add(() -> block = new Item(new Item.Properties().func_200916_a(ItemsArtificialItemGroup.tab)).setRegistryName("artificial_ingot"));
+		instance.items.add(() -> item = new Item(new Item.Properties().func_200916_a(ItemsArtificialItemGroup.tab)).setRegistryName("artificial_ingot"));
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 @ArtificialModElements.ModElement.Tag
 public class GrenatPickaxeItem extends ArtificialModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public GrenatPickaxeItem(ArtificialModElements instance) {
 		super(instance, 3);
-		instance.items.add(() -> block = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)).setRegistryName("grenat_pickaxe"));
+		instance.items.add(() -> item = new Item(new Item.Properties().func_200916_a(OutilsArtificialItemGroup.tab)).setRegistryName("grenat_pickaxe"));
 	}
 }

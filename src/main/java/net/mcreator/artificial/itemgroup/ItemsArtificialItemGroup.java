@@ -27,7 +27,7 @@ public class ItemsArtificialItemGroup extends ArtificialModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArtificialIngotItem.block, 1);
+				return new ItemStack(ArtificialIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class OutilsArtificialItemGroup extends ArtificialModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrenatPickaxeItem.block, 1);
+				return new ItemStack(GrenatPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,13 +31,13 @@ public class AmbrePickaxeQuandLitemEstFabriquefonduProcedure extends ArtificialM
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holding any one of the four tools in the player inventory is enough. Non-player entities
 		// always fall through to removal.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmbreAxeItem.block, 1))
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmbreAxeItem.item, 1))
 				|| (entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmbreShovelItem.block, 1))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmbreShovelItem.item, 1))
 				|| (entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmbreHoeItem.block, 1))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmbreHoeItem.item, 1))
 				|| (entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmbrePickaxeItem.block, 1))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmbrePickaxeItem.item, 1))) {
 			// Amplifier 2 is level III. 999999 ticks at 20 per second is about 13.9 hours.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 999999, 2));
