@@ -44,14 +44,14 @@ public class GrenatAchievementProProcedure extends ArtificialModElements.ModElem
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ArtificialArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof ServerPlayerEntity)) {
 			// The id must match an advancement data file under the artificial namespace.
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("artificial:grenat_achievement"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Every remaining criterion is granted, so the advancement completes at once.
 			// Already-finished progress is left alone, so repeated calls do nothing.
-			if (!_ap.func_192105_a()) {
-				for (String _criterion : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}
