@@ -2,15 +2,18 @@
 package net.minecraft.advancements;
 
 import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.google.gson.JsonParser;
 
 import net.minecraft.util.ResourceLocation;
 
 public class AdvancementManager {
+	final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
 	public Advancement func_192778_a(ResourceLocation id) {
-		return new Advancement(id, JsonParser.parseReader(new InputStreamReader(getClass()
+		return loaded.computeIfAbsent(id, key -> new Advancement(id, JsonParser.parseReader(new InputStreamReader(getClass()
 				.getResourceAsStream("/data/" + id.id().replace(":", "/advancements/") + ".json"))).getAsJsonObject()
-				.getAsJsonObject("criteria").keySet());
+				.getAsJsonObject("criteria").keySet()));
 	}
 }
